@@ -38,28 +38,28 @@ final case class BatchDeleteCustomVocabularyItemResponse(
     software.amazon.awssdk.services.lexmodelsv2.model.BatchDeleteCustomVocabularyItemResponse
       .builder()
       .optionallyWith(botId.map(value => primitives.Id.unwrap(value)))(
-        _.botId(_)
+        builder => value => builder.botId(value)
       )
       .optionallyWith(
         botVersion.map(value => primitives.BotVersion.unwrap(value))
-      )(_.botVersion(_))
+      )(builder => value => builder.botVersion(value))
       .optionallyWith(
         localeId.map(value => primitives.LocaleId.unwrap(value))
-      )(_.localeId(_))
+      )(builder => value => builder.localeId(value))
       .optionallyWith(
         errors.map(value =>
           value.map { item =>
             item.buildAwsValue()
           }.asJavaCollection
         )
-      )(_.errors(_))
+      )(builder => value => builder.errors(value))
       .optionallyWith(
         resources.map(value =>
           value.map { item =>
             item.buildAwsValue()
           }.asJavaCollection
         )
-      )(_.resources(_))
+      )(builder => value => builder.resources(value))
       .build()
   }
 
