@@ -1,7 +1,5 @@
 package zio.aws.lexmodelsv2.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed, so matches over the five case objects below are checked for exhaustiveness; unwrap gives
  * back the SDK constant that wrap was given.

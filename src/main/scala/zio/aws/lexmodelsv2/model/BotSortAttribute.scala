@@ -1,7 +1,5 @@
 package zio.aws.lexmodelsv2.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed wrapper; for both objects, wrap(x.unwrap) returns x.
  */

@@ -1,7 +1,5 @@
 package zio.aws.lexmodelsv2.model
 
-import scala.jdk.CollectionConverters._
-
 /**
  * Sealed wrapper over the SDK enum; each object unwraps to exactly the constant that wraps to it,
  * so wrap and unwrap round-trip.
